@@ -9,8 +9,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.norvenex.statusfrancais2018.home.gridlayout;
+
 /**
- * Splash screen that plays two animations, then replaces itself with splash_screen2 after about
+ * Splash screen that plays two animations, then replaces itself with the home grid after about
  * four seconds.
  */
 public class splash_screen extends AppCompatActivity {
@@ -75,7 +77,7 @@ public class splash_screen extends AppCompatActivity {
                 // finish() runs before the next screen starts, so splash_screen leaves the back
                 // stack and Back from the next screen does not return here.
                 finish();
-                Intent intent = new Intent(splash_screen.this,splash_screen2.class);
+                Intent intent = new Intent(splash_screen.this,gridlayout.class);
                 // Open the next screen without a transition animation
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 startActivity(intent);
