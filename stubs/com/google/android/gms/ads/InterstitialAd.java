@@ -5,7 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public class InterstitialAd {
-    private String mAdUnitId;
     private boolean mLoaded;
     private AdListener mAdListener;
 
@@ -13,7 +12,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        mAdUnitId = adUnitId;
+        // Nothing is fetched, so the id is not needed.
     }
 
     public void loadAd(AdRequest adRequest) {
