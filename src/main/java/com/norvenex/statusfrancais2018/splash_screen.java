@@ -21,7 +21,7 @@ public class splash_screen extends AppCompatActivity {
     TextView textAppName;
     RelativeLayout relativeLayout;
     /**
-     * Kept as a field so it stays reachable while it runs; nothing else uses it.
+     * Kept as a field so onStop can interrupt the wait.
      */
     Thread SplashThread;
 
@@ -60,8 +60,8 @@ public class splash_screen extends AppCompatActivity {
                 super.run();
 
                 int waited = 0;
-                // 40 sleeps of 100 ms each gives 4000 ms in total. An interrupt is only logged:
-                // waited still advances, so the loop never ends early.
+                // 40 sleeps of 100 ms each gives 4000 ms in total. An interrupt (the splash screen
+                // stopped) ends the wait without opening the next screen.
                 while(waited < 4000)
                 {
                     try
@@ -71,6 +71,7 @@ public class splash_screen extends AppCompatActivity {
                     catch (InterruptedException ex)
                     {
                         ex.printStackTrace();
+                        return;
                     }
                     waited+=100;
                 }
@@ -85,6 +86,18 @@ public class splash_screen extends AppCompatActivity {
         };
         SplashThread.start();
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        SplashThread.interrupt();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        startAnimation();
     }
 
 }
