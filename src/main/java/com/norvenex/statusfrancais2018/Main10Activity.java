@@ -31,7 +31,7 @@ public class Main10Activity extends AppCompatActivity {
         // The id is specific to this screen's layout; if activity_main10 has no view with id
         // adView10, findViewById returns null and loadAd below throws, crashing the screen on
         // open.
-        AdView mAdView = (AdView) findViewById(R.id.adView10);
+        AdView mAdView = findViewById(R.id.adView10);
         // A default request with no extra targeting options; the ad loads on its own, and the list
         // below does not wait for it.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -85,7 +85,7 @@ public class Main10Activity extends AppCompatActivity {
 
         // The id recyclerView is shared with other screens' layouts; this works because each
         // activity looks it up in its own content view.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Fixed size is safe to declare only while the list is sized by its layout rather than by
         // its contents; the item count never changes after this point.
         mRecyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class Main11Activity extends AppCompatActivity {
 
         // adView11 must exist in activity_main11; a mismatched id gives null here and a crash on
         // the next line.
-        AdView mAdView = (AdView) findViewById(R.id.adView11);
+        AdView mAdView = findViewById(R.id.adView11);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class Main11Activity extends AppCompatActivity {
 
         // This is looked up after setContentView, so it finds the RecyclerView in this screen's
         // own layout.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
         // The list is complete before the adapter is created, so the adapter starts with all 30

@@ -36,7 +36,7 @@ public class Main12Activity extends AppCompatActivity {
 
         // adView12 must exist in activity_main12. Each screen uses its own ad view id, so copying
         // this block into another activity means changing both the layout name and the id.
-        AdView mAdView12 = (AdView)findViewById(R.id.adView12);
+        AdView mAdView12 = findViewById(R.id.adView12);
         // A new request with default settings is built on every onCreate. A rotation or any
         // recreation of the activity therefore issues a fresh ad load.
         AdRequest adRequest12 = new AdRequest.Builder().build();
@@ -108,7 +108,7 @@ public class Main12Activity extends AppCompatActivity {
 
 
         // Find the recycler view
-        mRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);

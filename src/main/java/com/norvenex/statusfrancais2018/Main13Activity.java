@@ -36,7 +36,7 @@ public class Main13Activity extends AppCompatActivity {
 
         // The id adView13 must match the one in activity_main13. The local name differs from the
         // request's, but both refer to this screen's single banner.
-        AdView mAdView = (AdView)findViewById(R.id.adView13);
+        AdView mAdView = findViewById(R.id.adView13);
         // A default AdRequest is built per onCreate. Every recreation, for example a rotation,
         // requests a new ad.
         AdRequest adRequest13 = new AdRequest.Builder().build();
@@ -108,7 +108,7 @@ public class Main13Activity extends AppCompatActivity {
 
 
         // Find the recycler view
-        mRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);

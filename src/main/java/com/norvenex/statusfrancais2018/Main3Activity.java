@@ -31,7 +31,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
         // adView3 has to exist in activity_main3. Each screen's banner has a distinct id.
-        AdView mAdView = (AdView)findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
 
@@ -68,7 +68,7 @@ public class Main3Activity extends AppCompatActivity {
 
 
         // Find the recycler view
-        mRecyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Use this setting to improve performance if you know that changes
         // in content do not change the layout size of the RecyclerView
         mRecyclerView.setHasFixedSize(true);

@@ -34,9 +34,9 @@ public class Main4Activity extends AppCompatActivity {
         // them earlier returns null.
         setContentView(R.layout.activity_main4);
 
-        // The id adView4 must exist in activity_main4, or the cast result is null and loadAd
+        // The id adView4 must exist in activity_main4, or the lookup gives null and loadAd
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView4);
+        AdView mAdView = findViewById(R.id.adView4);
         // A default request with no targeting options. A new ad is requested each time the
         // activity is created, including after a rotation.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -76,7 +76,7 @@ public class Main4Activity extends AppCompatActivity {
 
         // This resolves against activity_main4. Other layouts may reuse the id recyclerView
         // because each lookup only searches its own content view.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
 
         // Let's optimize the recyclerview... it won't change in size (hopefully)
         mRecyclerView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ public class Main5Activity extends AppCompatActivity {
 
         // adView5 must be declared in activity_main5. A missing id gives null here and a crash on
         // loadAd.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         // A default request with no extra options. Because this runs in onCreate, every
         // recreation, such as a rotation, asks for a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -103,7 +103,7 @@ public class Main5Activity extends AppCompatActivity {
 
         // This id is looked up in activity_main5. The same name is used by the sibling screens,
         // which is fine because each activity searches only its own layout.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
 
         // Let's optimize the recyclerview... it won't change in size (hopefully)
         mRecyclerView.setHasFixedSize(true);

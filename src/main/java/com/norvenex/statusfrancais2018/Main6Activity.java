@@ -35,7 +35,7 @@ public class Main6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main6);
 
         // adView6 must be declared in activity_main6. Otherwise this is null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView6);
+        AdView mAdView = findViewById(R.id.adView6);
         // A default request without targeting. It runs on every creation of the activity, so a
         // rotation triggers a new ad load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -105,7 +105,7 @@ public class Main6Activity extends AppCompatActivity {
 
         // The lookup searches activity_main6. The id name is shared with the other status screens
         // without conflict, because each activity has its own view tree.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
 
         // Let's optimize the recyclerview... it won't change in size (hopefully)
         mRecyclerView.setHasFixedSize(true);

@@ -20,13 +20,13 @@ public class Main7Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before any findViewById call; otherwise the lookups return null and the casts
+        // Must run before any findViewById call; otherwise the lookups return null and the calls
         // below fail.
         setContentView(R.layout.activity_main7);
 
         // adView7 must exist in activity_main7. A missing id gives null here and a
         // NullPointerException on loadAd.
-        AdView adView7 = (AdView)findViewById(R.id.adView7);
+        AdView adView7 = findViewById(R.id.adView7);
         // Default request with no targeting or test-device settings. The ad loads asynchronously
         // and does not hold up the list setup below.
         AdRequest adRequest7 = new AdRequest.Builder().build();
@@ -76,7 +76,7 @@ public class Main7Activity extends AppCompatActivity {
 
         // The view id is shared by name with the other list screens, but each lookup resolves only
         // within this activity's own layout.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that adapter changes do not resize the view itself, so it can
         // skip a full layout pass. It holds because the list never changes after creation.
         mRecyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class Main8Activity extends AppCompatActivity {
 
 
         // A null result here means the layout lacks adView8; loadAd would then throw.
-        AdView adView8 = (AdView)findViewById(R.id.adView8);
+        AdView adView8 = findViewById(R.id.adView8);
         // Plain request built fresh on every onCreate, so a rotation or recreation starts a new ad
         // load.
         AdRequest adRequest8 = new AdRequest.Builder().build();
@@ -82,7 +82,7 @@ public class Main8Activity extends AppCompatActivity {
 
 
         // This resolves within activity_main8, even though the id name matches the other screens.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Valid only while the list stays fixed after setup, as it does here.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);

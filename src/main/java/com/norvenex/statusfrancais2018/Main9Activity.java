@@ -27,7 +27,7 @@ public class Main9Activity extends AppCompatActivity {
 
 
         // adView9 must be present in activity_main9, or loadAd dereferences null.
-        AdView adView9 = (AdView)findViewById(R.id.adView9);
+        AdView adView9 = findViewById(R.id.adView9);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         adView9.loadAd(adRequest9);
 
@@ -56,7 +56,7 @@ public class Main9Activity extends AppCompatActivity {
 
 
         // This looks up the list view inside activity_main9 only.
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // Allowed because the item list does not change once the adapter is set.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);

@@ -30,9 +30,9 @@ public class splash_screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        imageViewSplash = (ImageView)findViewById(R.id.imageViewsplash);
-        textAppName = (TextView)findViewById(R.id.textAppName);
-        relativeLayout = (RelativeLayout)findViewById(R.id.relativeLayout);
+        imageViewSplash = findViewById(R.id.imageViewsplash);
+        textAppName = findViewById(R.id.textAppName);
+        relativeLayout = findViewById(R.id.relativeLayout);
 
         startAnimation();
 

@@ -85,7 +85,7 @@ public class Status_Adapter extends RecyclerView.Adapter<Status_Adapter.ExampleV
         CardView cardView;
         public ExampleViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView)itemView.findViewById(R.id.cardview_status_id);
+            cardView = itemView.findViewById(R.id.cardview_status_id);
             mTextView1 = itemView.findViewById(R.id.textView);
             shareButton = itemView.findViewById(R.id.shareButton);
         }
