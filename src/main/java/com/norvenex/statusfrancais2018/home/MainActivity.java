@@ -63,8 +63,6 @@ public class MainActivity extends AppCompatActivity {
         exampleList.add(new Status_Item("J’aime trainer avec des gens qui me font oublier de regarder mon téléphone"));
         exampleList.add(new Status_Item("J’ai trouvé la recette du bonheur. Est-ce-que quelqu’un peut m’envoyer de l’argent pour que je puisse acheter les ingrédients ?"));
         exampleList.add(new Status_Item("J’ai commencé avec rien et j’en ai encore la plupart"));
-        // This local lookup is never used; the field below is what gets configured.
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         mRecyclerView = findViewById(R.id.recyclerView);
         // Fixed size tells RecyclerView that item changes never resize the list itself, so it can
         // skip relayout of the container.
